@@ -1,0 +1,7 @@
+package org.weldalia.interfaces;
+
+/**
+ * An operation of an AccessCommand.
+ */
+public interface AccessCommandOpSpec {
+}

@@ -1,0 +1,7 @@
+package org.weldalia.interfaces;
+
+/**
+ * The air-protocol-specific tag spec of an AccessCommand.
+ */
+public interface AirProtocolTagSpec {
+}

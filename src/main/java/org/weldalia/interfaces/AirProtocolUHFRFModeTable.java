@@ -1,0 +1,7 @@
+package org.weldalia.interfaces;
+
+/**
+ * An air-protocol-specific UHF RF mode table of UHFBandCapabilities.
+ */
+public interface AirProtocolUHFRFModeTable {
+}

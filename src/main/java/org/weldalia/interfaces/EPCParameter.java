@@ -1,0 +1,7 @@
+package org.weldalia.interfaces;
+
+/**
+ * The EPC of a tag in a TagReportData.
+ */
+public interface EPCParameter {
+}
